@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,11 +62,10 @@ public class RemediesUsFragment extends Fragment {
 	        // turns back into real tags.
 	        text = Html.toHtml(sp);
 	        myArray.add(text);
-	        // ArrayList.toString gives "[a, b, ...]". Stripping the brackets and turning commas
-	        // into newlines joins the lines, and this also hits every comma or bracket inside the
-	        // content itself.
-	        String myFullString =  myArray.toString().replace("[", "").replace("]", "").replace(",", "\n").replace("&lt;","<").replace("&gt;",">");
+	        // The lines are joined with newlines, their content untouched.
+	        String myFullString =  TextUtils.join("\n", myArray).replace("&lt;","<").replace("&gt;",">");
 	        webView.loadDataWithBaseURL("about:blank", myFullString, "text/html", "utf-8", null);
+	        webView.setWebViewClient(new MyWebViewClient());
 	        webView.setFocusable(false);
 	        webView.setFocusableInTouchMode(false);
 	    	 return rootView;
