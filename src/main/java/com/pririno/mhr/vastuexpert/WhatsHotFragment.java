@@ -3,6 +3,7 @@ package com.pririno.mhr.vastuexpert;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Fragment;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -37,7 +38,7 @@ public class WhatsHotFragment extends Fragment {
 	        webView = (WebView) rootView.findViewById(R.id.webView1);
 		        
 		      //Set webview to transparent
-		      webView.setBackgroundColor(0x00000000);
+		      webView.setBackgroundColor(Color.TRANSPARENT);
 		       
 		       // Resource text is inserted as is, so any markup inside it is kept once the
 		       // escaping is undone below.
@@ -71,7 +72,7 @@ public class WhatsHotFragment extends Fragment {
 		    	 return rootView;
 	    }
 	    private class MyWebViewClient extends WebViewClient {
-	        @TargetApi(Build.VERSION_CODES.HONEYCOMB+1)
+	        @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 			@Override
 	        public boolean shouldOverrideUrlLoading(WebView view, String url) {
 	            view.loadUrl(url);
