@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView mDrawerList = (ListView) findViewById(R.id.list_slidermenu);
+		ListView mDrawerList = findViewById(R.id.list_slidermenu);
 		mDrawerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.nav_drawer_items)));
 		mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
-import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -35,7 +34,7 @@ public class WhatsHotFragment extends Fragment {
 	    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 	        View rootView = inflater.inflate(R.layout.fragment_whats_hot, container, false);
 	         
-	        webView = (WebView) rootView.findViewById(R.id.webView1);
+	        webView = rootView.findViewById(R.id.webView1);
 		        
 		      //Set webview to transparent
 		      webView.setBackgroundColor(Color.TRANSPARENT);
@@ -58,10 +57,9 @@ public class WhatsHotFragment extends Fragment {
 		        myArray.add("</head> ");
 		        myArray.add("<body style=\"background-color: transparent; margin-left:5%; margin-right:5%; \">");
 		        myArray.add("<div >");
-		        Spannable sp = new SpannableString(text);
 		        // Html.toHtml escapes the tags in text as &lt; and &gt;, which the replace chain
 		        // below turns back into real tags.
-		        text = Html.toHtml(sp);
+		        text = Html.toHtml(new SpannableString(text));
 		        myArray.add(text);
 		        // The lines are joined with newlines, their content untouched.
 		        String myFullString =  TextUtils.join("\n", myArray).replace("&lt;","<").replace("&gt;",">");

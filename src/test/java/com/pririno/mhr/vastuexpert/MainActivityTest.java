@@ -31,7 +31,7 @@ public class MainActivityTest {
 	}
 
 	private static void pick(Activity activity, int position) {
-		ListView list = (ListView) activity.findViewById(R.id.list_slidermenu);
+		ListView list = activity.findViewById(R.id.list_slidermenu);
 		shadowOf(list).performItemClick(position);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
@@ -43,7 +43,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsBothEntriesAndRemediesAndPickingEachShowsItsSection() throws Exception {
 		Activity activity = start();
-		ListView list = (ListView) activity.findViewById(R.id.list_slidermenu);
+		ListView list = activity.findViewById(R.id.list_slidermenu);
 		assertEquals(2, list.getAdapter().getCount());
 		assertEquals("Remedies", list.getAdapter().getItem(0));
 		assertEquals("Predictions", list.getAdapter().getItem(1));
@@ -59,7 +59,7 @@ public class MainActivityTest {
 	private static void assertSectionShows(int position, int textId, int linkId) throws Exception {
 		Activity activity = start();
 		pick(activity, position);
-		WebView webView = (WebView) activity.findViewById(R.id.webView1);
+		WebView webView = activity.findViewById(R.id.webView1);
 		ShadowWebView shadow = shadowOf(webView);
 		String data = shadow.getLastLoadDataWithBaseURL().data;
 		String text = activity.getString(textId);
