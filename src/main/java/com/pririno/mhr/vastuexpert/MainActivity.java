@@ -19,10 +19,10 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		ListView mDrawerList = findViewById(R.id.list_slidermenu);
-		mDrawerList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+		ListView sliderMenu = findViewById(R.id.list_slidermenu);
+		sliderMenu.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
 				getResources().getStringArray(R.array.nav_drawer_items)));
-		mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		sliderMenu.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				displayView(position);
